@@ -98,6 +98,14 @@ public class MainPanel extends javax.swing.JFrame {
         getContentPane().add(jLabel6, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 290, -1, -1));
     }// </editor-fold>//GEN-END:initComponents
 
+    public static void main(String[] args) {
+        java.awt.EventQueue.invokeLater(() -> {
+            MainPanel frame = new MainPanel();
+            frame.setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+            frame.setVisible(true);
+        });
+    }
+
     /**
      * Each setter only replaces the field. The label added to the content pane in initComponents
      * stays on screen, so a label passed here is not shown unless it is also added to the frame.
